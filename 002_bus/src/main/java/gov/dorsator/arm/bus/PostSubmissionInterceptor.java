@@ -75,7 +75,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
     
     /**
      * Copies data, encoding and header by reference; this header type differs from the
-     * SubmissionHeader50 used by the other four conversions.
+     * SubmissionHeader60 used by the other four conversions.
      */
     public PostSubmissionExtension convertPostSubmission(PostSubmission postSubmission, String username, double soapVersion){
         PostSubmissionExtension postSubmissionNew = new PostSubmissionExtension();
@@ -93,7 +93,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
         postAgencyNew.setUserId(username);
         postAgencyNew.setSubmissionData(postAgencyData.getSubmissionData());
         postAgencyNew.setSubmissionDataEncoding(postAgencyData.getSubmissionDataEncoding());
-        postAgencyNew.setSubmissionHeader50(postAgencyData.getSubmissionHeader50());
+        postAgencyNew.setSubmissionHeader60(postAgencyData.getSubmissionHeader60());
 
         return postAgencyNew;
     }    
@@ -103,7 +103,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
         extension.setUserId(username);
         extension.setSubmissionData(postCounselorData.getSubmissionData());
         extension.setSubmissionDataEncoding(postCounselorData.getSubmissionDataEncoding());
-        extension.setSubmissionHeader50(postCounselorData.getSubmissionHeader50());
+        extension.setSubmissionHeader60(postCounselorData.getSubmissionHeader60());
         return extension;
     }    
             
@@ -112,7 +112,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
         extension.setUserId(username);
         extension.setSubmissionData(postForm9902Data.getSubmissionData());
         extension.setSubmissionDataEncoding(postForm9902Data.getSubmissionDataEncoding());
-        extension.setSubmissionHeader50(postForm9902Data.getSubmissionHeader50());
+        extension.setSubmissionHeader60(postForm9902Data.getSubmissionHeader60());
         return extension;
     }         
             
@@ -121,7 +121,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
         extension.setUserId(username);
         extension.setSubmissionData(postClientData.getSubmissionData());
         extension.setSubmissionDataEncoding(postClientData.getSubmissionDataEncoding());
-        extension.setSubmissionHeader50(postClientData.getSubmissionHeader50());   
+        extension.setSubmissionHeader60(postClientData.getSubmissionHeader60());   
         return extension;      
     }  
         

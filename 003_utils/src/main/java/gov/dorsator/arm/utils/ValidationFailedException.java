@@ -21,7 +21,7 @@ public class ValidationFailedException extends ARMExternalException {
      * @param exceptions the parse exceptions to combine
      * @return the combined exception
      */
-    public static Exception combineExceptions(SAXParseException[] exceptions) {
+    public static ValidationFailedException combineExceptions(SAXParseException[] exceptions) {
         // Stack traces are appended in the order of the input array, so the combined trace lists
         // the first error's frames first.
         List<StackTraceElement> stackTraceElementList = new ArrayList<StackTraceElement>();

@@ -1,0 +1,19 @@
+package gov.dorsator.arm.bus;
+
+import gov.dorsator.arm.service.PostAgencyData;
+
+/**
+ * A PostAgencyData request that also carries the user name of the caller who sent it.
+ */
+public class PostAgencyDataExtension extends PostAgencyData {
+
+    private String userId;
+
+    public String getUserId() {
+        return userId;
+    }
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}
