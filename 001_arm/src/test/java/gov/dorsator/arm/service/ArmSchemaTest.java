@@ -16,6 +16,7 @@ import javax.activation.DataHandler;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.annotation.XmlRootElement;
 
+import org.apache.cxf.attachment.ByteDataSource;
 import org.jdom.Document;
 import org.jdom.input.SAXBuilder;
 import org.junit.Test;
@@ -85,7 +86,7 @@ public class ArmSchemaTest {
         } else if (type == Date.class) {
             return new Date();
         } else if (type == DataHandler.class) {
-            return new DataHandler("<agency/>", "text/plain");
+            return new DataHandler(new ByteDataSource("<agency/>".getBytes(), "text/xml"));
         }
         Object value = type.getDeclaredConstructor().newInstance();
         fill(value);

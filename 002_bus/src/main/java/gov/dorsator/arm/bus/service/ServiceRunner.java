@@ -1,5 +1,10 @@
 package gov.dorsator.arm.bus.service;
 
+import gov.dorsator.arm.bus.ArmServiceImpl;
+import gov.dorsator.arm.bus.PostSubmissionInterceptor;
+import gov.dorsator.arm.bus.ServiceValidationInInterceptor;
+import gov.dorsator.arm.bus.ServiceValidationOutInterceptor;
+import gov.dorsator.arm.bus.SoapFaultInterceptor;
 import gov.dorsator.arm.service.ArmService;
 
 import org.apache.cxf.endpoint.Server;
@@ -53,6 +58,27 @@ public class ServiceRunner {
     
     public void addInFaultInterceptor(Interceptor interceptor){
     	svrFactory.getInFaultInterceptors().add(interceptor);
+    }
+
+    /**
+     * Starts the back end: args[0] is the address to publish ArmService at, args[1] the address
+     * of the reference service.
+     */
+    public static void main(String[] args) throws Exception {
+        String xsd = "/gov/dorsator/arm/wsdl/arm.xsd";
+        ServiceRunner runner = new ServiceRunner();
+        runner.createService(new ArmServiceImpl(args[1]), args[0]);
+
+        ServiceValidationInInterceptor validationIn = new ServiceValidationInInterceptor();
+        validationIn.setXsdResourcePath(xsd);
+        runner.addInInterceptor(validationIn);
+        ServiceValidationOutInterceptor validationOut = new ServiceValidationOutInterceptor();
+        validationOut.setXsdResourcePath(xsd);
+        runner.addOutInterceptor(validationOut);
+        runner.addInInterceptor(new PostSubmissionInterceptor());
+        runner.addOutFaultInterceptor(new SoapFaultInterceptor());
+
+        runner.startService();
     }
 
 }
