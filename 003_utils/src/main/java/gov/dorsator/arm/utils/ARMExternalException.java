@@ -1,5 +1,7 @@
 package gov.dorsator.arm.utils;
 
+import java.util.Objects;
+
 /**
  * Base class for exceptions caused by external input.
  */
@@ -19,12 +21,20 @@ public class ARMExternalException extends RuntimeException {
      */
     @Override
     public boolean equals(Object that) {
-        if (that == null) {
+        if (!(that instanceof ARMExternalException)) {
             return false;
         } else {
             // Equality rests only on the message text, so instances with the same message but
             // different stack traces or causes compare equal.
-            return getMessage().equals(((ARMExternalException) that).getMessage());
+            return Objects.equals(getMessage(), ((ARMExternalException) that).getMessage());
         }
+    }
+
+    /**
+     * Equal instances have equal hash codes, as both rest on the message alone.
+     */
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(getMessage());
     }
 }

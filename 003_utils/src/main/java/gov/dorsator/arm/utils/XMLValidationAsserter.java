@@ -86,8 +86,9 @@ public class XMLValidationAsserter {
                 new ClassPathResource(schemaLocation),
                 XMLConstants.W3C_XML_SCHEMA_NS_URI);
 
-        // An empty array means the document is valid.
-        SAXParseException[] exceptions = validator.validate(new StringSource(bos.toString()));
+        // An empty array means the document is valid. The text is read back in UTF-8, the
+        // encoding XMLOutputter writes by default.
+        SAXParseException[] exceptions = validator.validate(new StringSource(bos.toString("UTF-8")));
 
         return exceptions;
     }
@@ -97,9 +98,9 @@ public class XMLValidationAsserter {
 
         SAXBuilder saxBuilder = new SAXBuilder();
         try {
-            // getFile needs the resource to exist as a plain file, not inside a jar; any failure
-            // is rethrown unchecked.
-            return saxBuilder.build(xmlResource.getFile());
+            // Read through its URL, so the resource may be a plain file or lie inside a jar; any
+            // failure is rethrown unchecked.
+            return saxBuilder.build(xmlResource.getURL());
         } catch (Exception e) {
             throw new RuntimeException(e);
         }

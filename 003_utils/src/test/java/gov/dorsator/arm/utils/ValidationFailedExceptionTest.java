@@ -2,6 +2,7 @@ package gov.dorsator.arm.utils;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
 import org.xml.sax.SAXParseException;
@@ -23,5 +24,16 @@ public class ValidationFailedExceptionTest {
                 combined.getStackTrace().length);
         assertArrayEquals(first.getStackTrace(),
                 java.util.Arrays.copyOf(combined.getStackTrace(), first.getStackTrace().length));
+    }
+
+    @Test
+    public void exceptionsAreEqualByTheirMessageAlone() {
+        ARMExternalException external = new ARMExternalException("bad input");
+        ValidationFailedException failed = new ValidationFailedException("bad input");
+
+        assertEquals(external, failed);
+        assertEquals(external.hashCode(), failed.hashCode());
+        assertFalse(external.equals("bad input"));
+        assertFalse(new ARMExternalException(null).equals(external));
     }
 }
