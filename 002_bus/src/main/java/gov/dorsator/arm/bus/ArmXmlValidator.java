@@ -44,15 +44,21 @@ public class ArmXmlValidator {
 
     /**
      * Returns every error found in the message, or an empty array when it is a SOAP envelope of
-     * the given version (1.1 or 1.2) whose Body elements are all valid.
+     * the given version (1.1 or 1.2) whose Body elements are all valid. The message is read in
+     * the given encoding, that of the message's content type, or by its own when that is null.
+     * A SOAP message may not hold a document type declaration, so one is an error.
      */
-    public SAXParseException[] validate(InputStream message, double soapVersion) throws Exception {
+    public SAXParseException[] validate(InputStream message, String encoding, double soapVersion)
+            throws Exception {
         String envelopeNs = soapVersion == 1.2 ? SOAP12_NS : SOAP11_NS;
         BodyHandler handler = new BodyHandler(envelopeNs);
         SAXParserFactory factory = SAXParserFactory.newInstance();
         factory.setNamespaceAware(true);
+        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        InputSource source = new InputSource(message);
+        source.setEncoding(encoding);
         try {
-            factory.newSAXParser().parse(new InputSource(message), handler);
+            factory.newSAXParser().parse(source, handler);
         } catch (SAXParseException e) {
             handler.errors.add(e);
         }
@@ -66,6 +72,10 @@ public class ArmXmlValidator {
     private class BodyHandler extends DefaultHandler {
         private final String envelopeNs;
         private final List<SAXParseException> errors = new ArrayList<SAXParseException>();
+        // The prefixes declared on the Envelope and on the Body, as {prefix, uri}, which are in
+        // scope in each Body element
+        private final List<String[]> envelopePrefixes = new ArrayList<String[]>();
+        private final List<String[]> bodyPrefixes = new ArrayList<String[]>();
         private Locator locator;
         private ValidatorHandler validator;
         private int depth;
@@ -89,6 +99,10 @@ public class ArmXmlValidator {
                         + envelopeNs + " but " + qName, locator));
             } else if (depth == 2) {
                 inBody = envelopeNs.equals(uri) && "Body".equals(localName);
+                if (!inBody) {
+                    // they were declared on the Header
+                    bodyPrefixes.clear();
+                }
             }
             if (depth > 2 && inBody) {
                 validator().startElement(uri, localName, qName, atts);
@@ -118,6 +132,8 @@ public class ArmXmlValidator {
         public void startPrefixMapping(String prefix, String uri) throws SAXException {
             if (depth >= 2 && inBody) {
                 validator().startPrefixMapping(prefix, uri);
+            } else if (depth < 2) {
+                (depth == 0 ? envelopePrefixes : bodyPrefixes).add(new String[] {prefix, uri});
             }
         }
 
@@ -139,6 +155,12 @@ public class ArmXmlValidator {
                 });
                 validator.setDocumentLocator(locator);
                 validator.startDocument();
+                for (String[] mapping : envelopePrefixes) {
+                    validator.startPrefixMapping(mapping[0], mapping[1]);
+                }
+                for (String[] mapping : bodyPrefixes) {
+                    validator.startPrefixMapping(mapping[0], mapping[1]);
+                }
             }
             return validator;
         }

@@ -9,6 +9,7 @@ import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.io.CachedOutputStream;
+import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.Phase;
 import org.xml.sax.SAXParseException;
 
@@ -19,11 +20,12 @@ public class ServiceValidationInInterceptor extends SoapValidatorInterceptor {
 
     @Override
     public void handleMessage(SoapMessage message) throws Fault {
-        // Only inbound requests are validated; outgoing replies and faults return here unchecked.
+        // Only inbound requests are validated; outgoing replies and faults return here unchecked,
+        // and so do GET requests such as ?wsdl, which carry no envelope.
         boolean isOutbound = message == message.getExchange().getOutMessage()
                 || message == message.getExchange().getOutFaultMessage();
 
-        if (isOutbound) {
+        if (isOutbound || "GET".equals(message.get(Message.HTTP_REQUEST_METHOD))) {
             return;
         }
 
@@ -33,7 +35,8 @@ public class ServiceValidationInInterceptor extends SoapValidatorInterceptor {
 	            InputStream is = cos.getInputStream();
 	            SAXParseException[] exceptions;
 	            try {
-	            	exceptions = _validator.validate(is, message.getVersion().getVersion());
+	            	exceptions = _validator.validate(is, (String) message.get(Message.ENCODING),
+	            			message.getVersion().getVersion());
 	            } finally {
 	            	is.close();
 	            }

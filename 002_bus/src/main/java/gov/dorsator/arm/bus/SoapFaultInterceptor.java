@@ -28,7 +28,8 @@ public class SoapFaultInterceptor extends AbstractPhaseInterceptor<Message> {
             if (os != null && fault != null) {
                 os.write(soapFaultStart.getBytes());
                 if (fault.getMessage() != null) {
-                    os.write(escapeXml(fault.getMessage()).getBytes());
+                    // UTF-8, as the fault has no XML declaration and its content type no charset
+                    os.write(escapeXml(fault.getMessage()).getBytes("UTF-8"));
                 }
                 os.write(soapFaultEnd.getBytes());
 

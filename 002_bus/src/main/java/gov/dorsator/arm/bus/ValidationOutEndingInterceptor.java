@@ -11,6 +11,7 @@ import org.apache.cxf.binding.soap.interceptor.AbstractSoapInterceptor;
 import org.apache.cxf.interceptor.AttachmentOutInterceptor;
 import org.apache.cxf.interceptor.Fault;
 import org.apache.cxf.io.CachedOutputStream;
+import org.apache.cxf.message.Message;
 import org.apache.cxf.phase.Phase;
 import org.xml.sax.SAXParseException;
 
@@ -45,10 +46,12 @@ public class ValidationOutEndingInterceptor extends AbstractSoapInterceptor {
     		// each read their own stream from it.
     		cos.flush();
     		InputStream is = cos.getInputStream();
+    		// The encoding the reply was written in, which its content type names
+    		String encoding = (String) message.get(Message.ENCODING);
     		
     		SAXParseException[] exceptions;
     		try {
-    			exceptions = serviceValidationOutInterceptor._validator.validate(is, message.getVersion().getVersion());
+    			exceptions = serviceValidationOutInterceptor._validator.validate(is, encoding, message.getVersion().getVersion());
     		} finally {
     			is.close();
     		}
@@ -66,7 +69,7 @@ public class ValidationOutEndingInterceptor extends AbstractSoapInterceptor {
                 // String.valueOf turns a null message into the text "null"; escaping keeps the
                 // fault well-formed.
                 String soapFault = soapFaultStart + escapeXml(String.valueOf(combineExceptions.getMessage())) + soapFaultEnd;
-                _originalOs.write(soapFault.getBytes());
+                _originalOs.write(soapFault.getBytes(encoding));
     		} else {
     			// Write the current input stream to the original output stream
     			InputStream cosis = cos.getInputStream();
@@ -74,6 +77,8 @@ public class ValidationOutEndingInterceptor extends AbstractSoapInterceptor {
     			IOUtils.copy(cosis, _originalOs);
                 cosis.close();
     		}
+    		// Closing the cache deletes the temporary file that holds a large reply.
+    		cos.close();
     	} catch (Exception ioe) {
     		// Any failure, including a ClassCastException when the content is not a
     		// CachedOutputStream, surfaces as a Fault.

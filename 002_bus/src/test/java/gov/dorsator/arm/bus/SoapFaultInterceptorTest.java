@@ -15,18 +15,18 @@ import org.junit.Test;
 public class SoapFaultInterceptorTest {
 
     @Test
-    public void theFaultTextIsEscapedInsideTheSoapFault() {
+    public void theFaultTextIsEscapedInsideTheSoapFault() throws Exception {
         Message message = new MessageImpl();
         message.setInterceptorChain(new PhaseInterceptorChain(new TreeSet<Phase>()));
         ByteArrayOutputStream os = new ByteArrayOutputStream();
         message.setContent(OutputStream.class, os);
-        message.setContent(Exception.class, new IllegalStateException("a<b & c>d"));
+        message.setContent(Exception.class, new IllegalStateException("a<b & c>d \u00e9t\u00e9"));
 
         new SoapFaultInterceptor().handleMessage(message);
 
         assertEquals("<soap:Envelope xmlns:soap=\"http://schemas.xmlsoap.org/soap/envelope/\"><soap:Body>"
-                + "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>a&lt;b &amp; c&gt;d"
-                + "</faultstring></soap:Fault></soap:Body></soap:Envelope>", os.toString());
+                + "<soap:Fault><faultcode>soap:Server</faultcode><faultstring>a&lt;b &amp; c&gt;d \u00e9t\u00e9"
+                + "</faultstring></soap:Fault></soap:Body></soap:Envelope>", os.toString("UTF-8"));
         assertEquals(PhaseInterceptorChain.State.ABORTED, message.getInterceptorChain().getState());
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 
@@ -15,6 +16,7 @@ import org.apache.cxf.binding.soap.SoapFault;
 import org.apache.cxf.binding.soap.SoapMessage;
 import org.apache.cxf.bus.managers.PhaseManagerImpl;
 import org.apache.cxf.helpers.IOUtils;
+import org.apache.cxf.io.CachedOutputStream;
 import org.apache.cxf.interceptor.Interceptor;
 import org.apache.cxf.message.Exchange;
 import org.apache.cxf.message.ExchangeImpl;
@@ -46,13 +48,22 @@ public class SoapValidationTest {
     private static SAXParseException[] validate(String message, double version) throws Exception {
         ArmXmlValidator validator = new ArmXmlValidator();
         validator.setXsdResource(XSD);
-        return validator.validate(new ByteArrayInputStream(message.getBytes("UTF-8")), version);
+        return validator.validate(new ByteArrayInputStream(message.getBytes("UTF-8")), "UTF-8", version);
     }
 
     @Test
     public void validatorAcceptsAValidRequestOfEitherSoapVersion() throws Exception {
         assertEquals(0, validate(envelope(SOAP11, ping("5")), 1.1).length);
         assertEquals(0, validate(envelope(SOAP12, ping("5")), 1.2).length);
+    }
+
+    @Test
+    public void validatorKnowsThePrefixesDeclaredOnTheEnvelopeAndTheBody() throws Exception {
+        String message = "<s:Envelope xmlns:s=\"" + SOAP11 + "\" xmlns:xsd=\"http://www.w3.org/2001/XMLSchema\">"
+                + "<s:Body xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\">"
+                + "<ping xmlns=\"http://service.arm.dorsator.gov/\"><agcHcsId xsi:type=\"xsd:int\">5</agcHcsId>"
+                + "</ping></s:Body></s:Envelope>";
+        assertEquals(0, validate(message, 1.1).length);
     }
 
     @Test
@@ -72,14 +83,16 @@ public class SoapValidationTest {
         assertEquals(1, validate(envelope(SOAP12, ping("5")), 1.1).length);
         assertEquals(1, validate(ping("5"), 1.1).length);
         assertEquals(1, validate("not xml", 1.1).length);
+        assertEquals(1, validate("<!DOCTYPE s:Envelope>" + envelope(SOAP11, ping("5")), 1.1).length);
     }
 
-    private static SoapMessage inbound(String request) throws Exception {
+    private static SoapMessage inbound(String request, String encoding) throws Exception {
         SoapMessage message = new SoapMessage(new MessageImpl());
         Exchange exchange = new ExchangeImpl();
         exchange.setInMessage(message);
         message.setExchange(exchange);
-        message.setContent(InputStream.class, new ByteArrayInputStream(request.getBytes("UTF-8")));
+        message.put(Message.ENCODING, encoding);
+        message.setContent(InputStream.class, new ByteArrayInputStream(request.getBytes(encoding)));
         return message;
     }
 
@@ -100,7 +113,7 @@ public class SoapValidationTest {
                 + "<fiscalYearId>1</fiscalYearId><cmsVendorId>2</cmsVendorId>"
                 + "<cmsPassword>p</cmsPassword></submissionHeader6.0>"
                 + "<submissionData>" + data + "</submissionData></postAgencyData>");
-        SoapMessage message = inbound(request);
+        SoapMessage message = inbound(request, "UTF-8");
 
         inInterceptor().handleMessage(message);
 
@@ -108,9 +121,20 @@ public class SoapValidationTest {
     }
 
     @Test
+    public void inInterceptorReadsTheRequestInItsEncodingAndLetsGetRequestsBy() throws Exception {
+        inInterceptor().handleMessage(inbound(envelope(SOAP11, "<getReferenceGroupNames "
+                + "xmlns=\"http://service.arm.dorsator.gov/\"><agcHcsId>5</agcHcsId></getReferenceGroupNames>"
+                + "<!-- \u00e9t\u00e9 -->"), "ISO-8859-1"));
+
+        SoapMessage wsdlRequest = inbound("", "UTF-8");
+        wsdlRequest.put(Message.HTTP_REQUEST_METHOD, "GET");
+        inInterceptor().handleMessage(wsdlRequest);
+    }
+
+    @Test
     public void inInterceptorTurnsAnInvalidRequestIntoAFault() throws Exception {
         try {
-            inInterceptor().handleMessage(inbound(envelope(SOAP11, ping("five"))));
+            inInterceptor().handleMessage(inbound(envelope(SOAP11, ping("five")), "UTF-8"));
             fail("an invalid request passed");
         } catch (SoapFault fault) {
             assertEquals(Soap12.getInstance().getReceiver(), fault.getFaultCode());
@@ -118,32 +142,51 @@ public class SoapValidationTest {
         }
     }
 
-    private static String reply(String written) throws Exception {
+    private static String reply(String written, String encoding) throws Exception {
         SoapMessage message = new SoapMessage(new MessageImpl());
         message.setInterceptorChain(new PhaseInterceptorChain(new PhaseManagerImpl().getOutPhases()));
+        message.put(Message.ENCODING, encoding);
         ByteArrayOutputStream original = new ByteArrayOutputStream();
         message.setContent(OutputStream.class, original);
         ServiceValidationOutInterceptor interceptor = new ServiceValidationOutInterceptor();
         interceptor.setXsdResourcePath(XSD);
 
         interceptor.handleMessage(message);
-        message.getContent(OutputStream.class).write(written.getBytes("UTF-8"));
+        CachedOutputStream cache = (CachedOutputStream) message.getContent(OutputStream.class);
+        cache.write(written.getBytes(encoding));
+        cache.flush();
+        File tempFile = cache.getTempFile();
         for (Interceptor<? extends Message> added : message.getInterceptorChain()) {
             ((ValidationOutEndingInterceptor) added).handleMessage(message);
         }
         assertSame(original, message.getContent(OutputStream.class));
-        return original.toString("UTF-8");
+        assertTrue("the cache's temporary file is left", tempFile == null || !tempFile.exists());
+        return original.toString(encoding);
     }
 
     @Test
     public void outInterceptorsWriteAValidReplyAndAFaultForAnInvalidOne() throws Exception {
         String valid = envelope(SOAP11,
                 "<pingResponse xmlns=\"http://service.arm.dorsator.gov/\">up</pingResponse>");
-        assertEquals(valid, reply(valid));
+        assertEquals(valid, reply(valid, "UTF-8"));
 
-        String fault = reply(envelope(SOAP11, ping("x&amp;y")));
+        String fault = reply(envelope(SOAP11, ping("x&amp;y")), "UTF-8");
         assertTrue(fault, fault.startsWith("<soap:Envelope"));
         assertTrue(fault, fault.contains("<faultstring>There was a problem parsing your XML submission."));
         assertTrue(fault, fault.contains("LINE: 5 : ") && fault.contains("'x&amp;y'"));
+    }
+
+    @Test
+    public void outInterceptorsReadAndWriteTheReplyInItsEncoding() throws Exception {
+        StringBuilder text = new StringBuilder("\u00e9t\u00e9");
+        while (text.length() < 200000) {
+            text.append(" up");
+        }
+        String large = envelope(SOAP11, "<pingResponse xmlns=\"http://service.arm.dorsator.gov/\">"
+                + text + "</pingResponse>");
+        assertEquals(large, reply(large, "ISO-8859-1"));
+
+        String fault = reply(envelope(SOAP11, ping("\u00e9t\u00e9")), "ISO-8859-1");
+        assertTrue(fault, fault.contains("'\u00e9t\u00e9'"));
     }
 }
