@@ -130,7 +130,7 @@ public class PostSubmissionInterceptor extends AbstractSoapInterceptor{
      * headers are logged and the request is rejected with ARMExternalException.
      */
     private String extractUserName(SoapMessage message) {
-        AuthorizationPolicy policy = (AuthorizationPolicy)message.get(AuthorizationPolicy.class);
+        AuthorizationPolicy policy = message.get(AuthorizationPolicy.class);
         
         if (policy == null) {
         	Logger.getRootLogger().info("Protocol headers: " + message.get(Message.PROTOCOL_HEADERS));

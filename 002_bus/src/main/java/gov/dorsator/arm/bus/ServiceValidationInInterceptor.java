@@ -50,9 +50,7 @@ public class ServiceValidationInInterceptor extends SoapValidatorInterceptor {
 	            		is1.close();
 	            	}
 	            	
-	                ValidationFailedException vfe = ValidationFailedException.combineExceptions(exceptions);
-	                
-	                throw vfe;            	
+	                throw ValidationFailedException.combineExceptions(exceptions);
 	            }
             } finally {
             	cos.close();

@@ -20,8 +20,8 @@ public class SoapFaultInterceptor extends AbstractPhaseInterceptor<Message> {
     @Override
     public void handleMessage(Message message) throws Fault {
         try {
-            OutputStream os = (OutputStream) message.getContent(OutputStream.class);
-            Exception fault = (Exception)message.getContent(Exception.class);
+            OutputStream os = message.getContent(OutputStream.class);
+            Exception fault = message.getContent(Exception.class);
 
             // Does nothing unless both an output stream and an exception are present; a null
             // message leaves faultstring empty.

@@ -88,9 +88,7 @@ public class XMLValidationAsserter {
 
         // An empty array means the document is valid. The text is read back in UTF-8, the
         // encoding XMLOutputter writes by default.
-        SAXParseException[] exceptions = validator.validate(new StringSource(bos.toString("UTF-8")));
-
-        return exceptions;
+        return validator.validate(new StringSource(bos.toString("UTF-8")));
     }
 
     public static Document getDoc(String resourcePath) {

@@ -13,7 +13,7 @@ import org.apache.cxf.jaxws.JaxWsServerFactoryBean;
 
 public class ServiceRunner {
     private JaxWsServerFactoryBean svrFactory;
-    private org.apache.cxf.endpoint.Server server;
+    private Server server;
 
     public void createService(ArmService armService, String url) throws Exception {
 
